@@ -28,7 +28,7 @@ public class Decode {
                 // all-zero codes are padding and are skipped
                 if (!subItem.equals("00000000000000000000000000000000")) {
 
-                    System.out.print((char)convertBinaryToInteger(subItem));
+                    values += (char)convertBinaryToInteger(subItem);
                 }
             }
         }
