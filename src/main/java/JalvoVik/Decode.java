@@ -12,7 +12,8 @@ public class Decode {
     public String toString() {
         String values = "";
         // Each space-separated block must hold at least 128 binary digits, or substring throws.
-        String[] split = this.value.split(" ");
+        // Empty text, which Encode gives for empty input, has no blocks.
+        String[] split = this.value.isEmpty() ? new String[0] : this.value.split(" ");
         for (String item:
              split) {
 

@@ -29,7 +29,8 @@ class DecodeTest {
     }
 
     @Test
-    void blockOfOnlyZeroPaddingCodesGivesNoText() {
+    void onlyPaddingOrEmptyInputGivesNoText() {
         assertEquals("", new Decode(ZERO + ZERO + ZERO + ZERO).toString());
+        assertEquals("", new Decode("").toString());
     }
 }
