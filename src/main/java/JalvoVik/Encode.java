@@ -80,10 +80,10 @@ public class Encode {
 
         if (value.length() < 32) {
 
-            var arrayList = new char[32];
-            Arrays.fill(arrayList, '0');
+            var zeros = new char[32];
+            Arrays.fill(zeros, '0');
 
-            value = new StringBuilder(new String(arrayList, 0, 32 - value.length())).append(value);
+            value = new StringBuilder(new String(zeros, 0, 32 - value.length())).append(value);
         }
 
         return value.toString();
