@@ -17,9 +17,9 @@ public class Encode {
         int index = 0;
         String[] array = new String[4];
         // characters are grouped four at a time into space-separated 128-bit blocks
-        for (int i = 0; i < this.value.toCharArray().length; i++) {
+        for (int i = 0; i < this.value.length(); i++) {
 
-            int item = this.value.toCharArray()[i];
+            int item = this.value.charAt(i);
 
             // A block is flushed only when the next character arrives, so the last group of up to
             // four is still in array after the loop.
